@@ -12,9 +12,10 @@ public class ScreensTest
 		PushOptIn.class, RegisterWithEmail.class, RequestVerificationCode.class,
 		RequestVerificationCodeWithEmail.class, Settings.class, Terms.class, UnlockApp.class);
 
-	private static android.view.KeyEvent key (int keyCode)
+	/** What the screen answers when the key is pressed. */
+	private static boolean pressed (android.app.Activity screen, int keyCode)
 	{
-		return new android.view.KeyEvent (android.view.KeyEvent.ACTION_DOWN, keyCode);
+		return screen.onKeyDown (keyCode, new android.view.KeyEvent (android.view.KeyEvent.ACTION_DOWN, keyCode));
 	}
 
 	/** The messages that the stand-in runtime logged, each ending in a signature and the arguments. */
@@ -29,8 +30,8 @@ public class ScreensTest
 		PushOptIn screen = org.robolectric.Robolectric.buildActivity (PushOptIn.class).setup ().get ();
 		org.junit.Assert.assertTrue (screen.isResumed ());
 		org.junit.Assert.assertTrue (activation (0), activation (0).matches (".*\\.PushOptIn, \\S+ \\(\\) \\[\\]"));
-		org.junit.Assert.assertTrue (screen.onKeyDown (android.view.KeyEvent.KEYCODE_BACK, key (android.view.KeyEvent.KEYCODE_BACK)));
-		org.junit.Assert.assertFalse (screen.onKeyDown (android.view.KeyEvent.KEYCODE_A, key (android.view.KeyEvent.KEYCODE_A)));
+		org.junit.Assert.assertTrue (pressed (screen, android.view.KeyEvent.KEYCODE_BACK));
+		org.junit.Assert.assertFalse (pressed (screen, android.view.KeyEvent.KEYCODE_A));
 	}
 
 	@org.junit.Test
@@ -53,7 +54,7 @@ public class ScreensTest
 	private static void opensHandlesBackAndFinishes (java.lang.Class<? extends android.app.Activity> type)
 	{
 		android.app.Activity screen = org.robolectric.Robolectric.buildActivity (type).setup ().get ();
-		org.junit.Assert.assertTrue (screen.onKeyDown (android.view.KeyEvent.KEYCODE_BACK, key (android.view.KeyEvent.KEYCODE_BACK)));
+		org.junit.Assert.assertTrue (pressed (screen, android.view.KeyEvent.KEYCODE_BACK));
 		screen.finish ();
 		org.junit.Assert.assertTrue (screen.isFinishing ());
 	}
@@ -81,7 +82,7 @@ public class ScreensTest
 	{
 		Terms screen = org.robolectric.Robolectric.buildActivity (Terms.class).setup ().get ();
 		org.junit.Assert.assertTrue (screen.isResumed ());
-		org.junit.Assert.assertFalse (screen.onKeyDown (android.view.KeyEvent.KEYCODE_A, key (android.view.KeyEvent.KEYCODE_A)));
+		org.junit.Assert.assertFalse (pressed (screen, android.view.KeyEvent.KEYCODE_A));
 	}
 
 	@org.junit.Test

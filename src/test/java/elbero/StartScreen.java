@@ -13,9 +13,10 @@ public class StartScreen
 	{
 		android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication ();
 		android.content.pm.PackageManager packages = application.getPackageManager ();
+		String screenName = System.getProperty ("screen");
 		java.util.List<String> names = new java.util.ArrayList<> ();
-		if (System.getProperty ("screen") != null)
-			names.add ("elbero." + System.getProperty ("screen"));
+		if (screenName != null)
+			names.add ("elbero." + screenName);
 		else
 			for (android.content.pm.ActivityInfo info : packages.getPackageInfo (application.getPackageName (), android.content.pm.PackageManager.GET_ACTIVITIES).activities)
 				names.add (info.name);

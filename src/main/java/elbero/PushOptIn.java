@@ -26,17 +26,13 @@ public class PushOptIn
 	public PushOptIn ()
 	{
 		super ();
-		// The runtime type is activated only when the class compares equal to itself, so a
-		// subclass skips this activation.
-		if (PushOptIn.class == PushOptIn.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.PushOptIn, MijnFysioApp", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("MijnFysioApp.PushOptIn, MijnFysioApp", "", this, new java.lang.Object[] {  });
 	}
 
 	public PushOptIn (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (PushOptIn.class == PushOptIn.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.PushOptIn, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		mono.android.TypeManager.Activate ("MijnFysioApp.PushOptIn, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -29,8 +29,7 @@ public class RegisterWithEmail
 	public RegisterWithEmail ()
 	{
 		super ();
-		if (RegisterWithEmail.class == RegisterWithEmail.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.RegisterWithEmail, MijnFysioApp", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("MijnFysioApp.RegisterWithEmail, MijnFysioApp", "", this, new java.lang.Object[] {  });
 	}
 
 	/**
@@ -40,8 +39,7 @@ public class RegisterWithEmail
 	public RegisterWithEmail (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (RegisterWithEmail.class == RegisterWithEmail.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.RegisterWithEmail, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		mono.android.TypeManager.Activate ("MijnFysioApp.RegisterWithEmail, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -25,15 +25,13 @@ public class RequestVerificationCode
 	public RequestVerificationCode ()
 	{
 		super ();
-		if (RequestVerificationCode.class == RequestVerificationCode.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCode, MijnFysioApp", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCode, MijnFysioApp", "", this, new java.lang.Object[] {  });
 	}
 
 	public RequestVerificationCode (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (RequestVerificationCode.class == RequestVerificationCode.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCode, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCode, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

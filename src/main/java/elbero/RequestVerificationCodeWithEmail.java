@@ -26,8 +26,7 @@ public class RequestVerificationCodeWithEmail
 	public RequestVerificationCodeWithEmail ()
 	{
 		super ();
-		if (RequestVerificationCodeWithEmail.class == RequestVerificationCodeWithEmail.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCodeWithEmail, MijnFysioApp", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCodeWithEmail, MijnFysioApp", "", this, new java.lang.Object[] {  });
 	}
 
 	public RequestVerificationCodeWithEmail (int contentLayoutId)
@@ -35,8 +34,7 @@ public class RequestVerificationCodeWithEmail
 		super (contentLayoutId);
 		// The id is boxed into an Object array, with its managed type named as System.Int32 so the
 		// matching constructor is chosen.
-		if (RequestVerificationCodeWithEmail.class == RequestVerificationCodeWithEmail.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCodeWithEmail, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		mono.android.TypeManager.Activate ("MijnFysioApp.RequestVerificationCodeWithEmail, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -23,16 +23,13 @@ public class Settings
 	public Settings ()
 	{
 		super ();
-		// The check is always true here, so activation runs on every direct construction.
-		if (Settings.class == Settings.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.Settings, MijnFysioApp", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("MijnFysioApp.Settings, MijnFysioApp", "", this, new java.lang.Object[] {  });
 	}
 
 	public Settings (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (Settings.class == Settings.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.Settings, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		mono.android.TypeManager.Activate ("MijnFysioApp.Settings, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

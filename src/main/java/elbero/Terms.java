@@ -24,15 +24,13 @@ public class Terms
 	public Terms ()
 	{
 		super ();
-		if (Terms.class == Terms.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.Terms, MijnFysioApp", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("MijnFysioApp.Terms, MijnFysioApp", "", this, new java.lang.Object[] {  });
 	}
 
 	public Terms (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (Terms.class == Terms.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.Terms, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		mono.android.TypeManager.Activate ("MijnFysioApp.Terms, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

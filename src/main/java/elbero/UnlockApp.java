@@ -25,15 +25,13 @@ public class UnlockApp
 	public UnlockApp ()
 	{
 		super ();
-		if (UnlockApp.class == UnlockApp.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.UnlockApp, MijnFysioApp", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("MijnFysioApp.UnlockApp, MijnFysioApp", "", this, new java.lang.Object[] {  });
 	}
 
 	public UnlockApp (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (UnlockApp.class == UnlockApp.class)
-			mono.android.TypeManager.Activate ("MijnFysioApp.UnlockApp, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		mono.android.TypeManager.Activate ("MijnFysioApp.UnlockApp, MijnFysioApp", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
